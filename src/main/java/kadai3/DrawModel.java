@@ -1,0 +1,47 @@
+package kadai3;
+
+import java.awt.Color;
+import java.util.Observable;
+
+public class DrawModel extends Observable {
+
+    protected Figure drawingFigure;
+
+    protected Color currentColor;
+
+    /**
+     * This has a void return type, so it is a method, not a constructor; currentColor stays null
+     * until it or setColor is called.
+     */
+    public void DrawModel() {
+        currentColor = Color.red;
+        Figure f = null;
+    }
+
+    public void setColor(Color c) {
+        currentColor = c;
+    }
+
+    public void createRectFigure(int x, int y) {
+        Figure f = new RectangleFigure(x, y, 0, 0, currentColor);
+        drawingFigure = f;
+        setChanged();
+        notifyObservers();
+    }
+
+    public void createOvalFigure(int x, int y) {
+        Figure f = new OvalangleFigure(x, y, 0, 0, currentColor);
+        drawingFigure = f;
+        setChanged();
+        notifyObservers();
+    }
+
+    /**
+     * Call only after a create method, since drawingFigure starts null.
+     */
+    public void reshapeFigure(int x1, int y1, int x2, int y2) {
+        drawingFigure.reshape(x1, y1, x2, y2);
+        setChanged();
+        notifyObservers();
+    }
+}
