@@ -9,11 +9,7 @@ public class DrawModel extends Observable {
 
     protected Color currentColor;
 
-    /**
-     * This has a void return type, so it is a method, not a constructor; currentColor stays null
-     * until it or setColor is called.
-     */
-    public void DrawModel() {
+    public DrawModel() {
         currentColor = Color.red;
         Figure f = null;
     }
