@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class ObserverRadixTest {
     @Test
-    public void numberShowsInAllRadixesNonNumberInNone() throws Exception {
+    public void enterShowsInAllRadixes() throws Exception {
         SwingUtilities.invokeAndWait(() -> {
             Object[] c = new ObserverRadix().getContentPane().getComponents();
             for (int i = 3; i < 6; i += 2) {

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class ObserverTimeTest {
     @Test
-    public void rowsShowTimeMovedBackWrappingPastMidnight() throws Exception {
+    public void rowsShowTimeMovedBack() throws Exception {
         SwingUtilities.invokeAndWait(() -> {
             ObserverTime f = new ObserverTime();
             f.time.setValue();

@@ -13,7 +13,8 @@ import org.junit.Test;
 
 public class DrawFrameTest {
     @Test
-    public void pressPutsChosenFigureFillingItsCell() throws Exception {
+    public void pressFillsCellWithChosenFigure() throws Exception {
+        MouseEvent.getMouseModifiersText(0); // init before any window: else it can deadlock XToolkit
         SwingUtilities.invokeAndWait(() -> {
             gameboad gb = new DrawFrame().gb;
             gb.p.setSize(900, 900);
