@@ -29,8 +29,7 @@ public class ObserverRadix extends JFrame {
         add(new JLabel("10"));add(dec);
         add(new JLabel("2"));add(binary);
         add(new JLabel("8"));add(octal);
-        // The value 3 equals JFrame.EXIT_ON_CLOSE.
-        setDefaultCloseOperation(3); 
+        setDefaultCloseOperation(EXIT_ON_CLOSE);
         setVisible(true);
     }
 
