@@ -11,7 +11,6 @@ public class DrawModel extends Observable {
 
     public DrawModel() {
         currentColor = Color.red;
-        Figure f = null;
     }
 
     public void setColor(Color c) {
@@ -19,15 +18,13 @@ public class DrawModel extends Observable {
     }
 
     public void createRectFigure(int x, int y) {
-        Figure f = new RectangleFigure(x, y, 0, 0, currentColor);
-        drawingFigure = f;
+        drawingFigure = new RectangleFigure(x, y, 0, 0, currentColor);
         setChanged();
         notifyObservers();
     }
 
     public void createOvalFigure(int x, int y) {
-        Figure f = new OvalangleFigure(x, y, 0, 0, currentColor);
-        drawingFigure = f;
+        drawingFigure = new OvalangleFigure(x, y, 0, 0, currentColor);
         setChanged();
         notifyObservers();
     }
